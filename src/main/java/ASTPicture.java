@@ -1,0 +1,19 @@
+public
+class ASTPicture extends SimpleNode{
+  public
+    ASTPicture(int i)
+  {
+    super(i);
+  }
+  public
+    ASTPicture(drawphase2 dp2, int i)
+    {
+      super(dp2, i);
+    }
+
+  public void generate(){
+    // Child toString gives the bare numbers for width and height.
+    System.out.println("<svg width=\""+(ASTInt)jjtGetChild(0)+"\" height=\""+
+		       (ASTInt)jjtGetChild(1)+"\">");
+  }
+}

@@ -1,0 +1,24 @@
+public
+class ASTText extends SimpleNode{
+  public
+    ASTText(int i)
+  {
+    super(i);
+  }
+
+  public
+    ASTText(drawphase2 dp2, int i){
+    super(dp2, i);
+  }
+
+      public void generate(){
+	// Child 0 and child 1 give the position; the colour is used as the fill.
+	System.out.println("<text x=\""+jjtGetChild(0)+"\" y=\""+jjtGetChild(1)+"\" stroke_width=\""+ 
+			     ASTBrush.brush+"\" fill=\""+
+			     ASTCtype.currentColour
+			     +"\">");
+	// The body is child 3; child 2 is not printed.
+	System.out.println(jjtGetChild(3));
+	System.out.println("</text>");
+      }
+}
