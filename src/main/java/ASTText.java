@@ -17,8 +17,8 @@ class ASTText extends SimpleNode{
 			     ASTBrush.brush+"\" fill=\""+
 			     ASTCtype.currentColour
 			     +"\">");
-	// The body is child 3; child 2 is not printed.
-	System.out.println(jjtGetChild(3));
+	// The body is child 2, the String.
+	System.out.println(jjtGetChild(2));
 	System.out.println("</text>");
       }
 }

@@ -1,0 +1,52 @@
+/**
+ * Base of every syntax-tree node: keeps the parent and children that the parser hands it,
+ * and prints nothing unless a node overrides generate.
+ */
+public
+class SimpleNode implements Node
+{
+  protected Node parent;
+  protected Node[] children;
+  protected int id;
+  protected drawphase2 parser;
+
+  public
+    SimpleNode(int i)
+    {
+      id = i;
+    }
+
+  public
+    SimpleNode(drawphase2 p, int i)
+    {
+      this(i);
+      parser = p;
+    }
+
+  public void jjtOpen() {}
+
+  public void jjtClose() {}
+
+  public void jjtSetParent(Node n) { parent = n; }
+
+  public Node jjtGetParent() { return parent; }
+
+  public void jjtAddChild(Node n, int i)
+  {
+    if (children == null) {
+      children = new Node[i + 1];
+    } else if (i >= children.length) {
+      children = java.util.Arrays.copyOf(children, i + 1);
+    }
+    children[i] = n;
+  }
+
+  public Node jjtGetChild(int i) { return children[i]; }
+
+  public int jjtGetNumChildren() { return (children == null) ? 0 : children.length; }
+
+  public int getId() { return id; }
+
+  /** Prints this node's SVG once the node is complete. */
+  public void generate() {}
+}
