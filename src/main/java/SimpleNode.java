@@ -8,7 +8,6 @@ class SimpleNode implements Node
   protected Node parent;
   protected Node[] children;
   protected int id;
-  protected drawphase2 parser;
 
   public
     SimpleNode(int i)
@@ -20,7 +19,6 @@ class SimpleNode implements Node
     SimpleNode(drawphase2 p, int i)
     {
       this(i);
-      parser = p;
     }
 
   public void jjtOpen() {}
