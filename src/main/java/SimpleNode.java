@@ -29,12 +29,11 @@ class SimpleNode implements Node
 
   public Node jjtGetParent() { return parent; }
 
+  /** The parser adds the last child first, so the first call sizes the array. */
   public void jjtAddChild(Node n, int i)
   {
     if (children == null) {
       children = new Node[i + 1];
-    } else if (i >= children.length) {
-      children = java.util.Arrays.copyOf(children, i + 1);
     }
     children[i] = n;
   }
