@@ -28,7 +28,7 @@ class ASTCirc extends SimpleNode
 
     System.out.println("<ellipse cx=\""+x+"\" cy=\""+y+"\" rx=\""+radius+
 		       "\" ry=\""+radius+
-		       "\" fill=\"none\" stroke_width=\""+
+		       "\" fill=\"none\" stroke-width=\""+
 		       ASTBrush.brush+"\" stroke=\""+
 		       ASTCtype.currentColour
 		       +"\"/>");

@@ -28,7 +28,7 @@ class ASTElip extends SimpleNode
 
     System.out.println("<ellipse cx=\""+x+"\" cy=\""+y+"\" rx=\""+radiusx+
 		       "\" ry=\""+radiusy+
-		       "\" fill=\"none\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" fill=\"none\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
   }
 }

@@ -23,7 +23,7 @@ class ASTLine extends SimpleNode{
     // Uses the current brush and colour at the moment of printing.
     System.out.println("<line x1=\""+i+"\" y1=\""+j+"\" x2=\""+
 		       k+"\" y2=\""+l+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
   }
 }

@@ -18,14 +18,14 @@ class ASTPoly extends SimpleNode{
 	// to 4-5.
 	for(int i = 2; i < max; i+=2){
 	  System.out.println("<line x1=\""+jjtGetChild(i-2)+"\" y1=\""+jjtGetChild(i-1)+"\" x2=\""+
-	  	jjtGetChild(i+0)+"\" y2=\""+jjtGetChild(i+1)+"\" stroke_width=\""+
+	  	jjtGetChild(i+0)+"\" y2=\""+jjtGetChild(i+1)+"\" stroke-width=\""+
 			     ASTBrush.brush+"\" stroke=\""+
 			       ASTCtype.currentColour
 			       +"\"/>");
   }
   // closing edge from the last point back to the first
   System.out.println("<line x1=\""+jjtGetChild(0)+"\" y1=\""+jjtGetChild(1)+"\" x2=\""+
-  	jjtGetChild(max-2)+"\" y2=\""+jjtGetChild(max-1)+"\" stroke_width=\""+
+  	jjtGetChild(max-2)+"\" y2=\""+jjtGetChild(max-1)+"\" stroke-width=\""+
 		       ASTBrush.brush+"\" stroke=\""+
 		       ASTCtype.currentColour
 		       +"\"/>");

@@ -26,19 +26,19 @@ class ASTRect extends SimpleNode{
     // outline closes at (i, j).
     System.out.println("<line x1=\""+i+"\" y1=\""+j+"\" x2=\""+
 		       k+"\" y2=\""+j+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
     System.out.println("<line x1=\""+k+"\" y1=\""+j+"\" x2=\""+
 		       k+"\" y2=\""+l+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
     System.out.println("<line x1=\""+k+"\" y1=\""+l+"\" x2=\""+
 		       i+"\" y2=\""+l+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
     System.out.println("<line x1=\""+i+"\" y1=\""+l+"\" x2=\""+
 		       i+"\" y2=\""+j+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
 
   }

@@ -21,22 +21,22 @@ class ASTSqur extends SimpleNode{
     // added.
     System.out.println("<line x1=\""+(jjtGetChild(0))+"\" y1=\""+jjtGetChild(1)+"\" x2=\""+
 		       (jjtGetChild(2))+"\" y2=\""+jjtGetChild(1)+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
     // Right edge drops from j to the computed l.
     System.out.println("<line x1=\""+(jjtGetChild(2))+"\" y1=\""+jjtGetChild(1)+"\" x2=\""+
 		       (jjtGetChild(2))+"\" y2=\""+l+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
     // Bottom edge runs back from k to i at height l.
     System.out.println("<line x1=\""+(jjtGetChild(2))+"\" y1=\""+l+"\" x2=\""+
 		       jjtGetChild(0)+"\" y2=\""+l+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
     // Left edge rises back to (i, j), which closes the square.
     System.out.println("<line x1=\""+(jjtGetChild(0))+"\" y1=\""+l+"\" x2=\""+
 		       jjtGetChild(0)+"\" y2=\""+jjtGetChild(1)+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
   }
 }

@@ -13,7 +13,7 @@ class ASTText extends SimpleNode{
 
       public void generate(){
 	// Child 0 and child 1 give the position; the colour is used as the fill.
-	System.out.println("<text x=\""+jjtGetChild(0)+"\" y=\""+jjtGetChild(1)+"\" stroke_width=\""+ 
+	System.out.println("<text x=\""+jjtGetChild(0)+"\" y=\""+jjtGetChild(1)+"\" stroke-width=\""+ 
 			     ASTBrush.brush+"\" fill=\""+
 			     ASTCtype.currentColour
 			     +"\">");

@@ -13,17 +13,17 @@ class ASTTri extends SimpleNode {
     // closes.
     System.out.println("<line x1=\""+jjtGetChild(0)+"\" y1=\""+jjtGetChild(1)+"\" x2=\""+
 	  	jjtGetChild(2)+"\" y2=\""+jjtGetChild(3)+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
 
     System.out.println("<line x1=\""+jjtGetChild(2)+"\" y1=\""+jjtGetChild(3)+"\" x2=\""+
 	  	jjtGetChild(4)+"\" y2=\""+jjtGetChild(5)+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
 
     System.out.println("<line x1=\""+jjtGetChild(4)+"\" y1=\""+jjtGetChild(5)+"\" x2=\""+
 	  	jjtGetChild(0)+"\" y2=\""+jjtGetChild(1)+
-		       "\" stroke_width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
+		       "\" stroke-width=\""+ASTBrush.brush+"\" stroke=\""+ASTCtype.currentColour
 		       +"\"/>");
   }
 }

@@ -37,7 +37,7 @@ public class drawphase2Test
   private static String line(int x1, int y1, int x2, int y2, int brush, String colour)
   {
     return "<line x1=\"" + x1 + "\" y1=\"" + y1 + "\" x2=\"" + x2 + "\" y2=\"" + y2
-      + "\" stroke_width=\"" + brush + "\" stroke=\"" + colour + "\"/>\n";
+      + "\" stroke-width=\"" + brush + "\" stroke=\"" + colour + "\"/>\n";
   }
 
   private static String line(int x1, int y1, int x2, int y2)
@@ -76,14 +76,14 @@ public class drawphase2Test
   public void ellipse() throws Exception
   {
     assertDraws("ellipse 0 0 9 20",
-                "<ellipse cx=\"4\" cy=\"10\" rx=\"4\" ry=\"10\" fill=\"none\" stroke_width=\"1\" stroke=\"black\"/>\n");
+                "<ellipse cx=\"4\" cy=\"10\" rx=\"4\" ry=\"10\" fill=\"none\" stroke-width=\"1\" stroke=\"black\"/>\n");
   }
 
   @Test
   public void circle() throws Exception
   {
     assertDraws("circle 10 10 31",
-                "<ellipse cx=\"20\" cy=\"20\" rx=\"10\" ry=\"10\" fill=\"none\" stroke_width=\"1\" stroke=\"black\"/>\n");
+                "<ellipse cx=\"20\" cy=\"20\" rx=\"10\" ry=\"10\" fill=\"none\" stroke-width=\"1\" stroke=\"black\"/>\n");
   }
 
   @Test
@@ -103,7 +103,7 @@ public class drawphase2Test
   public void text() throws Exception
   {
     assertDraws("text 5 90 \"hello world\"",
-                "<text x=\"5\" y=\"90\" stroke_width=\"1\" fill=\"black\">\nhello world\n</text>\n");
+                "<text x=\"5\" y=\"90\" stroke-width=\"1\" fill=\"black\">\nhello world\n</text>\n");
   }
 
   @Test
