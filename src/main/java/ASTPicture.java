@@ -13,7 +13,7 @@ class ASTPicture extends SimpleNode{
 
   public void generate(){
     // Child toString gives the bare numbers for width and height.
-    System.out.println("<svg width=\""+(ASTInt)jjtGetChild(0)+"\" height=\""+
-		       (ASTInt)jjtGetChild(1)+"\">");
+    System.out.println("<svg width=\""+jjtGetChild(0)+"\" height=\""+
+		       jjtGetChild(1)+"\">");
   }
 }
